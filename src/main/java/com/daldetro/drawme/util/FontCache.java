@@ -1,0 +1,41 @@
+package com.daldetro.drawme.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import common.collection.KeyValueMap;
+
+public class FontCache {
+
+    // Typefaces loaded from the "fonts" asset folder, keyed by file name
+    private static final KeyValueMap<String, Typeface> typefaceCache;
+
+    static {
+        typefaceCache = new KeyValueMap<>();
+    }
+
+    /**
+     * Returns null when the asset can't be loaded; a failed name is not cached, so each later call
+     * for it tries the asset again.
+     */
+    public static Typeface loadTypeface(Context context, String filename) {
+        // The lock covers both the lookup and the load, so two threads asking for the same name
+        // never build two typefaces, but every caller waits while any font loads.
+        synchronized(FontCache.typefaceCache) {
+            if(!FontCache.typefaceCache.containsKey(filename)) {
+                try {
+                    // The name is looked up under the "fonts" asset folder, e.g. "a.ttf" reads
+                    // "fonts/a.ttf".
+                    Typeface typeface = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s", filename));
+                    FontCache.typefaceCache.put(filename, typeface);
+                    return typeface;
+                }
+                catch(RuntimeException e) {
+                    return null;
+                }
+            }
+
+            return FontCache.typefaceCache.get(filename);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package resources;
+
+public final class SingleRes {
+    /**
+     * Compile-time constant, so its value is copied into callers and they need recompiling if it
+     * changes.
+     */
+    public static final int resValue = 2131689472;
+
+    public SingleRes() {
+        super();
+    }
+}
