@@ -3,15 +3,15 @@ package com.daldetro.drawme.util;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import common.collection.KeyValueMap;
+import java.util.HashMap;
 
 public class FontCache {
 
     // Typefaces loaded from the "fonts" asset folder, keyed by file name
-    private static final KeyValueMap<String, Typeface> typefaceCache;
+    private static final HashMap<String, Typeface> typefaceCache;
 
     static {
-        typefaceCache = new KeyValueMap<>();
+        typefaceCache = new HashMap<>();
     }
 
     /**
