@@ -8,11 +8,7 @@ import java.util.HashMap;
 public class FontCache {
 
     // Typefaces loaded from the "fonts" asset folder, keyed by file name
-    private static final HashMap<String, Typeface> typefaceCache;
-
-    static {
-        typefaceCache = new HashMap<>();
-    }
+    private static final HashMap<String, Typeface> typefaceCache = new HashMap<>();
 
     /**
      * Returns null when the asset can't be loaded; a failed name is not cached, so each later call
@@ -21,13 +17,13 @@ public class FontCache {
     public static Typeface loadTypeface(Context context, String filename) {
         // The lock covers both the lookup and the load, so two threads asking for the same name
         // never build two typefaces, but every caller waits while any font loads.
-        synchronized(FontCache.typefaceCache) {
-            if(!FontCache.typefaceCache.containsKey(filename)) {
+        synchronized(typefaceCache) {
+            if(!typefaceCache.containsKey(filename)) {
                 try {
                     // The name is looked up under the "fonts" asset folder, e.g. "a.ttf" reads
                     // "fonts/a.ttf".
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s", filename));
-                    FontCache.typefaceCache.put(filename, typeface);
+                    typefaceCache.put(filename, typeface);
                     return typeface;
                 }
                 catch(RuntimeException e) {
@@ -35,7 +31,7 @@ public class FontCache {
                 }
             }
 
-            return FontCache.typefaceCache.get(filename);
+            return typefaceCache.get(filename);
         }
     }
 }
