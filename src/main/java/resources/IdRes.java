@@ -8,8 +8,4 @@ public final class IdRes {
     public static final int resFour = 2131820942;
     public static final int resThree = 2131820941;
     public static final int resTwo = 2131820553;
-
-    public IdRes() {
-        super();
-    }
 }

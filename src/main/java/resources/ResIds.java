@@ -247,8 +247,4 @@ public final class ResIds {
      */
     public static final int resLowerZ1 = 2131755231;
     public static final int resLowerZ2 = 2131755292;
-
-    public ResIds() {
-        super();
-    }
 }

@@ -6,8 +6,4 @@ public final class SingleRes {
      * changes.
      */
     public static final int resValue = 2131689472;
-
-    public SingleRes() {
-        super();
-    }
 }
